@@ -1,0 +1,21 @@
+package net.mcreator.ultimateoceanexpansion.client.renderer;
+
+import net.mcreator.ultimateoceanexpansion.client.model.Modelcustom_model;
+import net.mcreator.ultimateoceanexpansion.entity.PorgyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PorgyRenderer extends MobRenderer<PorgyEntity, Modelcustom_model<PorgyEntity>> {
+	public PorgyRenderer(EntityRendererProvider.Context context) {
+		// Reuses the shared fish layer. 0.4f is the shadow radius MobRenderer uses for this
+		// entity.
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PorgyEntity entity) {
+		// The texture is resolved under the mod namespace and must be 32 by 32 for the shared UVs.
+		return new ResourceLocation("ultimate_ocean___expansion:textures/pargo.png");
+	}
+}

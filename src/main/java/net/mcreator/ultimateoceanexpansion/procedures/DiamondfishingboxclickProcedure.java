@@ -1,0 +1,44 @@
+package net.mcreator.ultimateoceanexpansion.procedures;
+
+import net.mcreator.ultimateoceanexpansion.init.UltimateOceanExpansionModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class DiamondfishingboxclickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Consume one box, then hand out its rewards
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(UltimateOceanExpansionModItems.DIAMONDFISHINGBOX);
+			// Matches by item only, so other stack data is ignored.
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+		// Rewards go out even if nothing was removed above, because the removal result is not
+		// checked.
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(Items.f_42523_);
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(Items.f_42716_);
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(Items.f_42713_);
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			// Only this reward comes as 3; the rest are 1 each, making 6 items per box.
+			ItemStack _setstack = new ItemStack(Items.f_151056_);
+			_setstack.m_41764_(3);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}
