@@ -25,16 +25,16 @@ public class UltimateOceanExpansionModEntities {
 	 */
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
 	public static final EntityType<CorvineEntity> CORVINE = register("corvine",
-			EntityType.Builder.m_20704_(CorvineEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<CorvineEntity>m_20704_(CorvineEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorvineEntity::new).m_20699_(0.4f, 0.4f));
 	public static final EntityType<PerchEntity> PERCH = register("perch",
-			EntityType.Builder.m_20704_(PerchEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<PerchEntity>m_20704_(PerchEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PerchEntity::new).m_20699_(0.4f, 0.4f));
 	public static final EntityType<PorgyEntity> PORGY = register("porgy",
-			EntityType.Builder.m_20704_(PorgyEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<PorgyEntity>m_20704_(PorgyEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PorgyEntity::new).m_20699_(0.4f, 0.4f));
 	public static final EntityType<StryderfishEntity> STRYDERFISH = register("stryderfish", EntityType.Builder
-			.m_20704_(StryderfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+			.<StryderfishEntity>m_20704_(StryderfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StryderfishEntity::new).m_20719_().m_20699_(0.4f, 0.4f));
 	/**
 	 * Unlike the fish, the bullet uses MISC and an update interval of 1. It gets no init call and

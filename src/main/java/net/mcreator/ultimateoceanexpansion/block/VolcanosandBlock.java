@@ -1,0 +1,24 @@
+package net.mcreator.ultimateoceanexpansion.block;
+
+import net.mcreator.ultimateoceanexpansion.procedures.BlazesandAlEntidadCaminarSobreElBloqueProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class VolcanosandBlock extends Block {
+	public VolcanosandBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(0.5f, 0.5f));
+		setRegistryName("volcanosand");
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		BlazesandAlEntidadCaminarSobreElBloqueProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VertexConsumer: only what the mod calls.
+package com.mojang.blaze3d.vertex;
+
+/** Nothing is drawn here. */
+public interface VertexConsumer {
+}

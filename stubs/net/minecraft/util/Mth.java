@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Mth: only what the mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14036_(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static float m_14089_(float radians) {
+		return (float) Math.cos(radians);
+	}
+
+	public static double m_14136_(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	public static float m_14177_(float degrees) {
+		float wrapped = degrees % 360;
+		if (wrapped >= 180)
+			wrapped -= 360;
+		if (wrapped < -180)
+			wrapped += 360;
+		return wrapped;
+	}
+}

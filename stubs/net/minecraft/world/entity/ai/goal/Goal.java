@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Goal: only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+/** Goals are run by the game's AI, which is not here. */
+public abstract class Goal {
+}

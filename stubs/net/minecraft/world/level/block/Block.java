@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Block: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.BY_BLOCK.get(this);
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+}
