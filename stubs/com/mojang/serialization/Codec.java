@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: only what the mod calls.
+// Stand-in for DataFixerUpper's class: only what the mod calls.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

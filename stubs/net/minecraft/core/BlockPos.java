@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltinRegistries: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.sounds;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

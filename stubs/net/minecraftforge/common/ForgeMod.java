@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeMod: only what the mod calls.
+// Stand-in for Forge's class: only what the mod calls.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: only what the mod calls.
+// Stand-in for Forge's class: only what the mod calls.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;

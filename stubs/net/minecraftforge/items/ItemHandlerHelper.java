@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemHandlerHelper: only what the mod calls.
+// Stand-in for Forge's class: only what the mod calls.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

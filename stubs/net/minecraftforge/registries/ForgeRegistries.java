@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: only what the mod calls.
+// Stand-in for Forge's class: only what the mod calls.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: only what the mod calls.
+// Stand-in for Forge's class: only what the mod calls.
 package net.minecraftforge.registries;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

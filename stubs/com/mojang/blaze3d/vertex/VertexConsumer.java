@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package com.mojang.blaze3d.vertex;
 
 /** Nothing is drawn here. */

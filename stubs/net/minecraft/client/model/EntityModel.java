@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

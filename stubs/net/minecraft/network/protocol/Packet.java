@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

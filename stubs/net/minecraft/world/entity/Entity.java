@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

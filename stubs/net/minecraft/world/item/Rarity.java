@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.world.item;
 
 public enum Rarity {

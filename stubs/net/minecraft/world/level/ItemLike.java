@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

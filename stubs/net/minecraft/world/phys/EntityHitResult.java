@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

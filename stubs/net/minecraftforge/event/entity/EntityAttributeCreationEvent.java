@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: only what the mod calls.
+// Stand-in for Forge's class: only what the mod calls.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

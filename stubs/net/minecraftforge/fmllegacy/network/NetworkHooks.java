@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: only what the mod calls.
+// Stand-in for Forge's class: only what the mod calls.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

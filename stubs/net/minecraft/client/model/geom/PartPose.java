@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.world.item.context;
 
 import net.minecraft.world.entity.player.Player;

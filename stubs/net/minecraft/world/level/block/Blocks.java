@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: only what the mod calls.
+// Stand-in for Forge's class: only what the mod calls.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,20 +1,18 @@
-// Stand-in for Minecraft's LayerDefinition: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	public final int texWidth, texHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
 	}
 
+	/** The texture size only matters to drawing, which is not here. */
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart bakeRoot() {

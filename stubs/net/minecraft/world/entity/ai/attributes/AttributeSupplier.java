@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MoveControl: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.util.Mth;

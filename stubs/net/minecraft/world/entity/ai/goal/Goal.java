@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.world.entity.ai.goal;
 
 /** Goals are run by the game's AI, which is not here. */

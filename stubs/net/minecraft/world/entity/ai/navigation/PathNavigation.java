@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.core.BlockPos;
@@ -8,12 +8,10 @@ import net.minecraft.world.level.Level;
 /** Goes straight to its target: there is no pathfinder here. */
 public class PathNavigation {
 	protected final Mob mob;
-	protected final Level level;
 	private BlockPos target;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.mob = mob;
-		this.level = level;
 	}
 
 	public boolean moveTo(double x, double y, double z, double speed) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangeDecoratorConfiguration: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest: only what the mod calls.
+// Stand-in for Minecraft's class: only what the mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
