@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -56,8 +55,6 @@ public class StandInLoader {
 	private StandInLoader(Dist dist) throws Exception {
 		Class<?> mod = null;
 		Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		if (!Files.isDirectory(root))
-			root = FileSystems.newFileSystem(root).getPath("/");
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
