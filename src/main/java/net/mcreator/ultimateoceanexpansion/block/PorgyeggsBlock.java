@@ -1,6 +1,6 @@
 package net.mcreator.ultimateoceanexpansion.block;
 
-import net.mcreator.ultimateoceanexpansion.procedures.Pe2Procedure;
+import net.mcreator.ultimateoceanexpansion.procedures.PorgyeggsAlSerColocadoElBloqueProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -18,6 +18,6 @@ public class PorgyeggsBlock extends Block {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		Pe2Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		PorgyeggsAlSerColocadoElBloqueProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class PEProcedure {
+public class PercheggsAlSerColocadoElBloqueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Replace the block with air and spawn a perch in its place
 		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
