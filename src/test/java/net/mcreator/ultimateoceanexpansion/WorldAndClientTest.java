@@ -13,7 +13,7 @@ import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.ultimateoceanexpansion.client.model.Modelcustom_model;
+import net.mcreator.ultimateoceanexpansion.client.model.FishModel;
 import net.mcreator.ultimateoceanexpansion.world.features.ores.ColdsandFeature;
 import net.mcreator.ultimateoceanexpansion.world.features.ores.MossysandFeature;
 import net.mcreator.ultimateoceanexpansion.world.features.ores.TropicalsandFeature;
@@ -71,7 +71,7 @@ class WorldAndClientTest extends ModTest {
 	void fishRenderersBakeTheSharedModelAndNameTheirTextures() throws Exception {
 		for (Object fish : List.of(CORVINE, PERCH, PORGY, STRYDERFISH)) {
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) loader.renderers.get(fish);
-			Modelcustom_model<?> model = (Modelcustom_model<?>) renderer.getModel();
+			FishModel<?> model = (FishModel<?>) renderer.getModel();
 			for (int i = 1; i <= 6; i++)
 				assertNotNull(model.bb_main.m_171324_("cube_r" + i));
 			ResourceLocation texture = ((EntityRenderer<Entity>) renderer).m_5478_(null);

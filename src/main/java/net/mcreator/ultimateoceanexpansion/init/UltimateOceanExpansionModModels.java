@@ -1,6 +1,6 @@
 package net.mcreator.ultimateoceanexpansion.init;
 
-import net.mcreator.ultimateoceanexpansion.client.model.Modelcustom_model;
+import net.mcreator.ultimateoceanexpansion.client.model.FishModel;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.Mod;
 public class UltimateOceanExpansionModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		// Client-only. This binds Modelcustom_model.LAYER_LOCATION to its body layer, so anything
+		// Client-only. This binds FishModel.LAYER_LOCATION to its body layer, so anything
 		// baking that location relies on this registration.
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(FishModel.LAYER_LOCATION, FishModel::createBodyLayer);
 	}
 }

@@ -1,16 +1,16 @@
 package net.mcreator.ultimateoceanexpansion.client.renderer;
 
-import net.mcreator.ultimateoceanexpansion.client.model.Modelcustom_model;
+import net.mcreator.ultimateoceanexpansion.client.model.FishModel;
 import net.mcreator.ultimateoceanexpansion.entity.StryderfishEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class StryderfishRenderer extends MobRenderer<StryderfishEntity, Modelcustom_model<StryderfishEntity>> {
+public class StryderfishRenderer extends MobRenderer<StryderfishEntity, FishModel<StryderfishEntity>> {
 	public StryderfishRenderer(EntityRendererProvider.Context context) {
 		// Reuses the shared fish layer. 0.4f is the shadow radius MobRenderer uses for this
 		// entity.
-		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.4f);
+		super(context, new FishModel<>(context.m_174023_(FishModel.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -19,14 +19,14 @@ import net.minecraft.world.entity.Entity;
  * Several fish renderers share this model and only swap the texture, so the UV offsets below must
  * fit every texture drawn with it.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class FishModel<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The renderers look this key up when baking the model, so it must name the layer that
 	 * createBodyLayer is registered under.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ultimate_ocean___expansion", "modelcustom_model"), "main");
 	public final ModelPart bb_main;
-	public Modelcustom_model(ModelPart root) {
+	public FishModel(ModelPart root) {
 		// This name must match the "bb_main" child defined in createBodyLayer, or the lookup finds
 		// no part.
 		this.bb_main = root.m_171324_("bb_main");
