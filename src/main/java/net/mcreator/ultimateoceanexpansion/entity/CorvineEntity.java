@@ -88,7 +88,7 @@ public class CorvineEntity extends PathfinderMob {
 					double dz = this.f_24977_ - CorvineEntity.this.m_20189_();
 					// Turns the horizontal offset into a yaw in degrees. A target along +X gives
 					// atan2(0, dx) = 0, so the yaw is -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// f1 is the speed modifier times the movement speed attribute. With that
 					// attribute at 1 and a modifier of 1, f1 is 1.
 					float f1 = (float) (f_24978_ * CorvineEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -161,19 +161,19 @@ public class CorvineEntity extends PathfinderMob {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fish.swim")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fish.swim")), 0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
 	}
 
 	@Override

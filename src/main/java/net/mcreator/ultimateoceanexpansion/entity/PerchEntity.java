@@ -62,7 +62,7 @@ public class PerchEntity extends PathfinderMob {
 					double dx = this.f_24975_ - PerchEntity.this.m_20185_();
 					double dy = this.f_24976_ - PerchEntity.this.m_20186_();
 					double dz = this.f_24977_ - PerchEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (f_24978_ * PerchEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					PerchEntity.this.m_146922_(this.m_24991_(PerchEntity.this.m_146908_(), f, 10));
 					PerchEntity.this.f_20883_ = PerchEntity.this.m_146908_();

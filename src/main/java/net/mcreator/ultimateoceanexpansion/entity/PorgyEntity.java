@@ -62,7 +62,7 @@ public class PorgyEntity extends PathfinderMob {
 					double dx = this.f_24975_ - PorgyEntity.this.m_20185_();
 					double dy = this.f_24976_ - PorgyEntity.this.m_20186_();
 					double dz = this.f_24977_ - PorgyEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (f_24978_ * PorgyEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					PorgyEntity.this.m_146922_(this.m_24991_(PorgyEntity.this.m_146908_(), f, 10));
 					PorgyEntity.this.f_20883_ = PorgyEntity.this.m_146908_();

@@ -60,7 +60,7 @@ public class StryderfishEntity extends PathfinderMob {
 					double dx = this.f_24975_ - StryderfishEntity.this.m_20185_();
 					double dy = this.f_24976_ - StryderfishEntity.this.m_20186_();
 					double dz = this.f_24977_ - StryderfishEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (f_24978_ * StryderfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					StryderfishEntity.this.m_146922_(this.m_24991_(StryderfishEntity.this.m_146908_(), f, 10));
 					StryderfishEntity.this.f_20883_ = StryderfishEntity.this.m_146908_();

@@ -78,7 +78,7 @@ public class ColdsandFeature extends OreFeature {
 		/**
 		 * Registered when this class initializes. The id must not repeat another rule test's id.
 		 */
-		static final RuleTestType<ColdsandFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ColdsandFeatureRuleTest>) Registry
+		static final RuleTestType<ColdsandFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("ultimate_ocean___expansion:coldsand_match"),
 						(RuleTestType<ColdsandFeatureRuleTest>) () -> {
 							return codec;

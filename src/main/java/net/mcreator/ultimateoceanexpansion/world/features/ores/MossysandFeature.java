@@ -78,7 +78,7 @@ public class MossysandFeature extends OreFeature {
 		 * Runs when this nested class first loads. The id has to stay unique among registered rule
 		 * tests.
 		 */
-		static final RuleTestType<MossysandFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MossysandFeatureRuleTest>) Registry
+		static final RuleTestType<MossysandFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("ultimate_ocean___expansion:mossysand_match"),
 						(RuleTestType<MossysandFeatureRuleTest>) () -> {
 							return codec;

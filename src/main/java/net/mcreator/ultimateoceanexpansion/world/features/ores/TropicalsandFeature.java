@@ -77,7 +77,7 @@ public class TropicalsandFeature extends OreFeature {
 		 * Registration happens on class initialization. Reusing this id for another rule test
 		 * would clash.
 		 */
-		static final RuleTestType<TropicalsandFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TropicalsandFeatureRuleTest>) Registry
+		static final RuleTestType<TropicalsandFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("ultimate_ocean___expansion:tropicalsand_match"),
 						(RuleTestType<TropicalsandFeatureRuleTest>) () -> {
 							return codec;

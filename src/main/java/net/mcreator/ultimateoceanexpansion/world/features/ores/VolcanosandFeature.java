@@ -76,7 +76,7 @@ public class VolcanosandFeature extends OreFeature {
 		 * Registered as this class initializes. The id must be distinct from every other rule
 		 * test's.
 		 */
-		static final RuleTestType<VolcanosandFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<VolcanosandFeatureRuleTest>) Registry
+		static final RuleTestType<VolcanosandFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("ultimate_ocean___expansion:volcanosand_match"),
 						(RuleTestType<VolcanosandFeatureRuleTest>) () -> {
 							return codec;
